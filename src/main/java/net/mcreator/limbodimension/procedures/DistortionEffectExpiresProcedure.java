@@ -1,0 +1,17 @@
+package net.mcreator.limbodimension.procedures;
+
+import net.mcreator.limbodimension.network.LimboDimensionModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DistortionEffectExpiresProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			// Clears the Distortion flag and syncs it so the change is sent on.
+			boolean _setval = false;
+			entity.getData(LimboDimensionModVariables.PLAYER_VARIABLES).Distortion = _setval;
+			entity.getData(LimboDimensionModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+		}
+	}
+}
