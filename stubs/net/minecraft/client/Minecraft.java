@@ -1,0 +1,10 @@
+// Stand-in: only what this mod calls.
+package net.minecraft.client;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public ClientLevel level;
+	public LocalPlayer player;
+	public static Minecraft getInstance() { return INSTANCE; }
+}

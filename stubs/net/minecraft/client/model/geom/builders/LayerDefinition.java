@@ -1,0 +1,5 @@
+// Stand-in: only what this mod calls.
+package net.minecraft.client.model.geom.builders;
+public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
+	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh, textureWidth, textureHeight); }
+}

@@ -1,0 +1,7 @@
+// Stand-in: only what this mod calls.
+package net.minecraft.client.multiplayer;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+public class ClientLevel extends Level {
+	public ClientLevel(ResourceKey<Level> dimension) { super(dimension, true); }
+}

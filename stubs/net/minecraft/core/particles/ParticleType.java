@@ -1,0 +1,5 @@
+// Stand-in: only what this mod calls.
+package net.minecraft.core.particles;
+public abstract class ParticleType<T extends ParticleOptions> {
+	protected ParticleType(boolean overrideLimiter) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in: only what this mod calls.
+package net.minecraft.network.protocol;
+public enum PacketFlow {
+	SERVERBOUND, CLIENTBOUND
+}

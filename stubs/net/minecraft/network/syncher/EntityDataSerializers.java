@@ -1,0 +1,5 @@
+// Stand-in: only what this mod calls.
+package net.minecraft.network.syncher;
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<Integer> INT = new EntityDataSerializer<>() {};
+}

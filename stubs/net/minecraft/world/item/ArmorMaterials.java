@@ -1,0 +1,7 @@
+// Stand-in: only what this mod calls.
+package net.minecraft.world.item;
+import net.minecraft.core.Holder;
+public class ArmorMaterials {
+	public static final Holder<ArmorMaterial> IRON = Holder.direct(new ArmorMaterial());
+	public static final Holder<ArmorMaterial> DIAMOND = Holder.direct(new ArmorMaterial());
+}

@@ -1,0 +1,5 @@
+// Stand-in: only what this mod calls.
+package net.minecraft.world.item;
+public class PickaxeItem extends Item {
+	public PickaxeItem(Tier tier, Properties properties) { super(properties); }
+}

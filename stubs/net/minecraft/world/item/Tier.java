@@ -1,0 +1,3 @@
+// Stand-in: only what this mod calls.
+package net.minecraft.world.item;
+public interface Tier {}

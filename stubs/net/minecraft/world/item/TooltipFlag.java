@@ -1,0 +1,5 @@
+// Stand-in: only what this mod calls.
+package net.minecraft.world.item;
+public interface TooltipFlag {
+	TooltipFlag NORMAL = new TooltipFlag() {};
+}

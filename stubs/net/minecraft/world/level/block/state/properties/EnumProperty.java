@@ -1,0 +1,6 @@
+// Stand-in: only what this mod calls.
+package net.minecraft.world.level.block.state.properties;
+import java.util.Collection;
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
+	protected EnumProperty(String name, Collection<T> values) { super(name, values); }
+}

@@ -1,0 +1,5 @@
+// Stand-in: only what this mod calls.
+package net.neoforged.api.distmarker;
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,3 @@
+// Stand-in: only what this mod calls.
+package net.neoforged.fml;
+public class ModContainer {}

@@ -1,0 +1,4 @@
+// Stand-in: only what this mod calls.
+package net.neoforged.fml.event.lifecycle;
+import net.neoforged.bus.api.Event;
+public class FMLCommonSetupEvent extends Event {}

@@ -1,0 +1,4 @@
+// Stand-in: only what this mod calls.
+package net.neoforged.neoforge.network.handling;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+public interface IPayloadHandler<T extends CustomPacketPayload> { void handle(T payload, IPayloadContext context); }
