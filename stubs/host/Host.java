@@ -1,27 +1,16 @@
-// Stand-in: the start. Plays NeoForge and the game around the mod: loads it, then runs the player's chat.
+// Stand-in: the start; plays NeoForge and the game around the mod.
 package host;
-import java.io.*;
 import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
-import java.util.function.*;
-import java.util.regex.*;
 import java.util.stream.Stream;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.*;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.Registry;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.*;
@@ -38,13 +27,11 @@ import net.neoforged.neoforge.registries.*;
 public class Host {
 	public static MinecraftServer server;
 	public static ServerPlayer player;
-	public static final Map<ResourceKey<? extends Registry<?>>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
+	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
-	public static Map<EntityType<?>, EntityRendererProvider<?>> renderers;
-	public static Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions;
-	public static Map<ParticleType<?>, Function<SpriteSet, ? extends ParticleProvider<?>>> particleProviders;
-
-	@SuppressWarnings("unchecked")
+	public static EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions;
+	public static EntityRenderersEvent.RegisterRenderers renderers;
+	public static RegisterParticleProvidersEvent particleProviders;
 	public static synchronized void boot() throws Exception {
 		if (server != null)
 			return;
@@ -66,46 +53,43 @@ public class Host {
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 		}
 		modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer());
-		for (ResourceKey<? extends Registry<?>> key : List.of(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.MOB_EFFECT, Registries.POTION,
+		for (ResourceKey<?> key : List.of(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.MOB_EFFECT, Registries.POTION,
 				Registries.PARTICLE_TYPE, Registries.FEATURE, Registries.CREATIVE_MODE_TAB, NeoForgeRegistries.Keys.ATTACHMENT_TYPES))
-			registries.put(key, modBus.post(new RegisterEvent(key)).entries);
+			registries.put(key, modBus.post(new DeferredRegister.RegisterEvent(key)).entries);
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
-		layerDefinitions = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
-		renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers;
-		particleProviders = modBus.post(new RegisterParticleProvidersEvent()).providers;
+		layerDefinitions = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		particleProviders = modBus.post(new RegisterParticleProvidersEvent());
 		for (Field field : CreativeModeTabs.class.getFields()) {
 			ResourceKey<CreativeModeTab> tab = (ResourceKey<CreativeModeTab>) field.get(null);
 			tabs.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).entries);
 		}
 		MinecraftServer newServer = new MinecraftServer();
 		newServer.levels.put(Level.OVERWORLD, new ServerLevel(newServer, Level.OVERWORLD));
-		Pattern dimension = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
-		for (String file : files) {
-			Matcher match = dimension.matcher(file);
-			if (match.matches()) {
-				ResourceKey<Level> key = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(match.group(1), match.group(2)));
+		for (String file : files)
+			if (file.matches("data/[^/]+/dimension/[^/]+\\.json")) {
+				ResourceKey<Level> key = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(file.split("/")[1], file.split("/")[3].replace(".json", "")));
 				newServer.levels.put(key, new ServerLevel(newServer, key));
 			}
-		}
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(newServer.getCommands().getDispatcher()));
 		Minecraft.getInstance().level = new ClientLevel(Level.OVERWORLD);
-		Minecraft.getInstance().player = new LocalPlayer(Minecraft.getInstance().level);
+		Minecraft.getInstance().player = new Minecraft.LocalPlayer(Minecraft.getInstance().level);
 		player = new ServerPlayer(newServer, newServer.overworld());
 		player.moveTo(0.5, 64, 0.5, 0, 0);
 		newServer.overworld().addFreshEntity(player);
 		server = newServer;
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
-
 	public static void main(String[] args) throws Exception {
 		boot();
-		StringBuilder summary = new StringBuilder("Registered:");
-		registries.forEach((key, entries) -> summary.append(' ').append(key.location().getPath()).append('=').append(entries.size()));
-		System.out.println(summary);
-		BufferedReader chat = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = chat.readLine()) != null;) {
+		System.out.print("Registered:");
+		registries.forEach((key, entries) -> System.out.print(" " + key.location().getPath() + "=" + entries.size()));
+		System.out.println();
+		Scanner chat = new Scanner(System.in);
+		while (chat.hasNextLine()) {
+			String line = chat.nextLine();
 			try {
 				System.out.println(line + " -> " + server.getCommands().getDispatcher().execute(line, player.createCommandSourceStack().withPermission(4)));
 			} catch (CommandSyntaxException e) {

@@ -7,6 +7,5 @@ public record ResourceLocation(String getNamespace, String getPath) {
 		int colon = id.indexOf(':');
 		return colon < 0 ? withDefaultNamespace(id) : new ResourceLocation(id.substring(0, colon), id.substring(colon + 1));
 	}
-	@Override
 	public String toString() { return getNamespace + ":" + getPath; }
 }

@@ -1,5 +1,5 @@
 // Stand-in: only what this mod calls.
 package net.minecraft.core.particles;
-public abstract class ParticleType<T extends ParticleOptions> {
+public abstract class ParticleType<T> {
 	protected ParticleType(boolean overrideLimiter) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in: only what this mod calls.
 package net.minecraft.network.protocol;
 public enum PacketFlow {
-	SERVERBOUND, CLIENTBOUND
+	CLIENTBOUND
 }

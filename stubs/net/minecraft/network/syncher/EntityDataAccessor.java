@@ -1,3 +1,3 @@
 // Stand-in: only what this mod calls.
 package net.minecraft.network.syncher;
-public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {}
+public record EntityDataAccessor<T>(int id, Class<T> type) {}

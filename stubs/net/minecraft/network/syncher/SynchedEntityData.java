@@ -6,8 +6,7 @@ public class SynchedEntityData {
 	private static int nextId;
 	private final Map<EntityDataAccessor<?>, Object> values;
 	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> values) { this.values = values; }
-	public static synchronized <T> EntityDataAccessor<T> defineId(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++, serializer); }
-	@SuppressWarnings("unchecked")
+	public static synchronized <T> EntityDataAccessor<T> defineId(Class<? extends Entity> owner, Class<T> type) { return new EntityDataAccessor<>(nextId++, type); }
 	public <T> T get(EntityDataAccessor<T> key) { return (T) values.get(key); }
 	public <T> void set(EntityDataAccessor<T> key, T value) { values.put(key, value); }
 	public static class Builder {

@@ -36,7 +36,7 @@ public abstract class Entity {
 	public void moveTo(double x, double y, double z, float yRot, float xRot) { this.x = x; this.y = y; this.z = z; this.yRot = yRot; this.xRot = xRot; }
 	public void teleportTo(double x, double y, double z) { moveTo(x, y, z, yRot, xRot); }
 	public double distanceToSqr(double x, double y, double z) { return position().distanceToSqr(new Vec3(x, y, z)); }
-	public float getEyeHeight() { return type.height * 0.85f; }
+	public float getEyeHeight() { return type.height() * 0.85f; }
 	public Vec3 getEyePosition(float partialTick) { return new Vec3(x, y + getEyeHeight(), z); }
 	public Vec3 getViewVector(float partialTick) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
@@ -53,9 +53,7 @@ public abstract class Entity {
 	public void discard() { removed = true; level.entities.remove(this); }
 	public boolean isRemoved() { return removed; }
 	public HolderLookup.Provider registryAccess() { return null; }
-	@SuppressWarnings("unchecked")
 	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), AttachmentType::create); }
-	@SuppressWarnings("unchecked")
 	public <T> T setData(Supplier<AttachmentType<T>> type, T data) { return (T) attachments.put(type.get(), data); }
 	public void tick() { baseTick(); }
 	public void baseTick() { BlockPos pos = blockPosition(); level.getBlockState(pos).entityInside(level, pos, this); }

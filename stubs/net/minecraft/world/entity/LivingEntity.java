@@ -3,7 +3,7 @@ package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.attributes.Attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
@@ -18,7 +18,7 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack getMainHandItem() { return getItemBySlot(EquipmentSlot.MAINHAND); }
 	public ItemStack getOffhandItem() { return getItemBySlot(EquipmentSlot.OFFHAND); }
 	public AttributeMap getAttributes() { return attributes; }
-	public AttributeInstance getAttribute(Holder<Attribute> attribute) { return attributes.getInstance(attribute); }
+	public AttributeInstance getAttribute(Holder<Attribute> attribute) { return attributes.get(attribute); }
 	public boolean addEffect(MobEffectInstance effect) {
 		if (effects.put(effect.getEffect().value(), effect) == null)
 			effect.getEffect().value().onEffectStarted(this, effect.getAmplifier());
@@ -26,7 +26,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	public boolean hasEffect(Holder<MobEffect> effect) { return effects.containsKey(effect.value()); }
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect.value()); }
-	@Override
 	public void tick() {
 		super.tick();
 		for (MobEffectInstance effect : new ArrayList<>(effects.values()))

@@ -1,7 +1,6 @@
 // Stand-in: only what this mod calls.
 package net.minecraft.world.entity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
 	private final PathNavigation navigation = new PathNavigation();
@@ -10,5 +9,9 @@ public abstract class Mob extends LivingEntity {
 	public void setNoAi(boolean noAi) { this.noAi = noAi; }
 	public boolean isNoAi() { return noAi; }
 	public PathNavigation getNavigation() { return navigation; }
-	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
+	public static class PathNavigation {
+		private BlockPos targetPos;
+		public boolean moveTo(double x, double y, double z, double speed) { targetPos = BlockPos.containing(x, y, z); return true; }
+		public BlockPos getTargetPos() { return targetPos; }
+	}
 }

@@ -2,6 +2,6 @@
 package net.minecraft.world.item;
 import net.minecraft.core.Holder;
 public class ArmorMaterials {
-	public static final Holder<ArmorMaterial> IRON = Holder.direct(new ArmorMaterial());
-	public static final Holder<ArmorMaterial> DIAMOND = Holder.direct(new ArmorMaterial());
+	public static final Holder<String> IRON = Holder.direct("iron");
+	public static final Holder<String> DIAMOND = Holder.direct("diamond");
 }

@@ -1,5 +1,5 @@
 // Stand-in: only what this mod calls.
 package net.minecraft.world.item;
 public class AxeItem extends Item {
-	public AxeItem(Tier tier, Properties properties) { super(properties); }
+	public AxeItem(Tiers tier, Properties properties) { super(properties); }
 }

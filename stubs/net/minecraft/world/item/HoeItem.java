@@ -1,5 +1,5 @@
 // Stand-in: only what this mod calls.
 package net.minecraft.world.item;
 public class HoeItem extends Item {
-	public HoeItem(Tier tier, Properties properties) { super(properties); }
+	public HoeItem(Tiers tier, Properties properties) { super(properties); }
 }

@@ -1,5 +1,5 @@
 // Stand-in: only what this mod calls.
 package net.minecraft.world.item;
 public class PickaxeItem extends Item {
-	public PickaxeItem(Tier tier, Properties properties) { super(properties); }
+	public PickaxeItem(Tiers tier, Properties properties) { super(properties); }
 }

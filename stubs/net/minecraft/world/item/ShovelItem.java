@@ -1,5 +1,5 @@
 // Stand-in: only what this mod calls.
 package net.minecraft.world.item;
 public class ShovelItem extends Item {
-	public ShovelItem(Tier tier, Properties properties) { super(properties); }
+	public ShovelItem(Tiers tier, Properties properties) { super(properties); }
 }

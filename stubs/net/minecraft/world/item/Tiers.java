@@ -1,5 +1,5 @@
 // Stand-in: only what this mod calls.
 package net.minecraft.world.item;
-public enum Tiers implements Tier {
+public enum Tiers {
 	IRON, DIAMOND
 }

@@ -3,13 +3,14 @@ package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.Predicate;
 import net.minecraft.core.*;
-import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.ClipContext.BlockHitResult;
 import net.minecraft.world.phys.*;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
@@ -33,7 +34,7 @@ public abstract class Level implements LevelAccessor {
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public List<Player> players() { return getEntitiesOfClass(Player.class, null, e -> true); }
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) { return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> (box == null || box.contains(e.position())) && filter.test(e)).toList(); }
-	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { particles.add(new AddedParticle(particle, x, y, z)); }
+	public void addParticle(SimpleParticleType particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { particles.add(new AddedParticle(particle, x, y, z)); }
 	// Walks the ray block by block and stops at the first block that is not air.
 	public BlockHitResult clip(ClipContext context) {
 		Vec3 from = context.getFrom(), ray = context.getTo().subtract(from);
@@ -56,5 +57,5 @@ public abstract class Level implements LevelAccessor {
 			next[axis] += Math.abs(1 / step[axis]);
 		}
 	}
-	public record AddedParticle(ParticleOptions type, double x, double y, double z) {}
+	public record AddedParticle(SimpleParticleType type, double x, double y, double z) {}
 }

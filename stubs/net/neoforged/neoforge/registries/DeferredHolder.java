@@ -14,6 +14,5 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	}
 	public R value() { return get(); }
 	public ResourceLocation getId() { return key.location(); }
-	@SuppressWarnings("unchecked")
 	T bind(Object registered) { return value = (T) registered; }
 }

@@ -1,31 +1,25 @@
 // Stand-in: only what this mod calls.
 package net.neoforged.neoforge.registries;
 import java.util.*;
-import java.util.function.*;
-import net.minecraft.core.Registry;
+import java.util.function.Supplier;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.*;
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final ResourceKey<T> registryKey;
 	private final String namespace;
-	private final Function<ResourceKey<T>, DeferredHolder<T, ?>> holders;
 	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace, Function<ResourceKey<T>, DeferredHolder<T, ?>> holders) {
-		this.registryKey = registryKey;
-		this.namespace = namespace;
-		this.holders = holders;
-	}
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace, DeferredHolder::new); }
+	private DeferredRegister(ResourceKey<T> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
+	public static <T> DeferredRegister<T> create(ResourceKey<T> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
-	@SuppressWarnings("unchecked")
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		DeferredHolder<T, ?> holder = holders.apply(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)));
+		ResourceKey key = ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
+		DeferredHolder holder = this instanceof Blocks ? new DeferredBlock<>(key) : this instanceof Items ? new DeferredItem<>(key) : new DeferredHolder<>(key);
 		entries.put(holder, supplier);
-		return (DeferredHolder<T, I>) holder;
+		return holder;
 	}
 	// Fills every holder when the RegisterEvent for this registry is posted on the mod bus.
 	public void register(IEventBus bus) {
@@ -34,12 +28,18 @@ public class DeferredRegister<T> {
 				entries.forEach((holder, supplier) -> event.entries.put(holder.getId(), holder.bind(supplier.get())));
 		});
 	}
+	public static class RegisterEvent extends Event {
+		private final ResourceKey<?> registryKey;
+		public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
+		public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
+		public ResourceKey<?> getRegistryKey() { return registryKey; }
+	}
 	public static class Blocks extends DeferredRegister<Block> {
-		private Blocks(String namespace) { super(Registries.BLOCK, namespace, DeferredBlock::new); }
+		private Blocks(String namespace) { super(Registries.BLOCK, namespace); }
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) { return (DeferredBlock<B>) super.<B>register(name, supplier); }
 	}
 	public static class Items extends DeferredRegister<Item> {
-		private Items(String namespace) { super(Registries.ITEM, namespace, DeferredItem::new); }
+		private Items(String namespace) { super(Registries.ITEM, namespace); }
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) { return (DeferredItem<I>) super.<I>register(name, supplier); }
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in: only what this mod calls.
 package net.neoforged.neoforge.registries;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.neoforged.neoforge.attachment.AttachmentType;
 public class NeoForgeRegistries {
-	public static class Keys { public static final ResourceKey<Registry<AttachmentType<?>>> ATTACHMENT_TYPES = ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("neoforge", "attachment_types")); }
+	public static class Keys { public static final ResourceKey<AttachmentType<?>> ATTACHMENT_TYPES = ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("neoforge", "attachment_types")); }
 }

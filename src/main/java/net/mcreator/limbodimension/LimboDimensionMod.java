@@ -26,14 +26,11 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 @Mod("limbo_dimension")
 public class LimboDimensionMod {
 	public static final String MODID = "limbo_dimension";
-	/**
-	 * Messages wait here until RegisterPayloadHandlersEvent, which registers them all at once.
-	 */
+	// Messages wait here until RegisterPayloadHandlersEvent registers them all; one added later fails.
 	private static final List<Consumer<PayloadRegistrar>> MESSAGES = new ArrayList<>();
 	private static boolean networkingRegistered = false;
 
 	public LimboDimensionMod(IEventBus modEventBus, ModContainer modContainer) {
-		// Every deferred register must be on the mod bus, or its holders never resolve.
 		LimboDimensionModBlocks.REGISTRY.register(modEventBus);
 		LimboDimensionModItems.REGISTRY.register(modEventBus);
 		LimboDimensionModEntities.REGISTRY.register(modEventBus);
@@ -47,7 +44,6 @@ public class LimboDimensionMod {
 	}
 
 	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-		// A message added after registration would never be sent, so it fails here instead.
 		if (networkingRegistered)
 			throw new IllegalStateException("Cannot register new network messages after networking has been registered");
 		MESSAGES.add(registrar -> registrar.playBidirectional(id, reader, handler));

@@ -5,5 +5,5 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 public abstract class Monster extends Mob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
-	public static AttributeSupplier.Builder createMonsterAttributes() { return createMobAttributes(); }
+	public static AttributeSupplier.Builder createMonsterAttributes() { return new AttributeSupplier.Builder(); }
 }

@@ -6,9 +6,7 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 public abstract class Player extends LivingEntity {
-	protected Player(Level level) { super(null, level); getAttributes().attributes.put(Attributes.BLOCK_INTERACTION_RANGE, new AttributeInstance(4.5)); }
-	@Override
+	protected Player(Level level) { super(null, level); getAttributes().put(Attributes.BLOCK_INTERACTION_RANGE, new Attributes.AttributeInstance(4.5)); }
 	public float getEyeHeight() { return 1.62f; }
-	@Override
 	public void tick() { super.tick(); NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this)); }
 }

@@ -10,9 +10,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class HeroEntity extends Monster {
-	/**
-	 * The AI stage and its timer, kept here so PProcedure resumes where it left off.
-	 */
 	public static final EntityDataAccessor<Integer> DATA_Stage = SynchedEntityData.defineId(HeroEntity.class, EntityDataSerializers.INT);
 	public static final EntityDataAccessor<Integer> DATA_AITimer = SynchedEntityData.defineId(HeroEntity.class, EntityDataSerializers.INT);
 

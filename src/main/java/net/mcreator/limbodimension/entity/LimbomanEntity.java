@@ -10,9 +10,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class LimbomanEntity extends Monster {
-	/**
-	 * Ticks counted by LimbomanOnEntityTickUpdateProcedure since a player first came in range.
-	 */
 	public static final EntityDataAccessor<Integer> DATA_aliveticks = SynchedEntityData.defineId(LimbomanEntity.class, EntityDataSerializers.INT);
 
 	public LimbomanEntity(EntityType<LimbomanEntity> type, Level world) {

@@ -16,7 +16,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class LimboDimensionModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, LimboDimensionMod.MODID);
-	// Both are humanoid-sized monsters.
 	public static final DeferredHolder<EntityType<?>, EntityType<LimbomanEntity>> LIMBOMAN = register("limboman",
 			EntityType.Builder.<LimbomanEntity>of(LimbomanEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<HeroEntity>> HERO = register("hero",

@@ -23,7 +23,6 @@ public class LimboDimensionModMobEffects {
 
 	@SubscribeEvent
 	public static void onEffectExpired(MobEffectEvent.Expired event) {
-		// Only Distortion has an expiry procedure.
 		if (event.getEffectInstance() != null && event.getEffectInstance().getEffect().value() == DISTORTION.get())
 			DistortionEffectExpiresProcedure.execute(event.getEntity());
 	}

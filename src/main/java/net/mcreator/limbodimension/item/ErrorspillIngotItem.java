@@ -5,7 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class ErrorspillIngotItem extends Item {
 	public ErrorspillIngotItem() {
-		// stacksTo(64) is the default stack size. COMMON rarity leaves the name colour plain.
 		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 }

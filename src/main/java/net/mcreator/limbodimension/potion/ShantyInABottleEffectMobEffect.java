@@ -5,7 +5,6 @@ import net.minecraft.world.effect.MobEffectCategory;
 
 public class ShantyInABottleEffectMobEffect extends MobEffect {
 	public ShantyInABottleEffectMobEffect() {
-		// Neutral category; the second argument is the packed colour the effect is shown with.
 		super(MobEffectCategory.NEUTRAL, -1);
 	}
 }

@@ -8,9 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.WorldGenLevel;
 
 public class StonePillarAdditionalGenerationConditionProcedure {
-	/**
-	 * True only while generating in the Shoreline.
-	 */
 	public static boolean execute(LevelAccessor world) {
 		return (world instanceof WorldGenLevel _wgl ? _wgl.getLevel().dimension() : Level.OVERWORLD) == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("limbo_dimension:shoreline"));
 	}

@@ -9,10 +9,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class TPToShorelineProcedure {
-	/**
-	 * Moves a server player into the Shoreline at the same x, y, z and rotation. Anything else, a
-	 * player already there, or a server without the Shoreline is left alone.
-	 */
+	// Keeps x, y, z and rotation; anything but a server player outside the Shoreline stays.
 	public static void execute(Entity entity) {
 		if (entity instanceof ServerPlayer _player && !_player.level().isClientSide()) {
 			ResourceKey<Level> destinationType = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("limbo_dimension:shoreline"));

@@ -4,7 +4,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.feature.configurations.BlockColumnConfiguration;
 public class BlockColumnFeature extends Feature<BlockColumnConfiguration> {
 	public BlockColumnFeature(Object codec) { super(codec); }
-	@Override
 	public boolean place(FeaturePlaceContext<BlockColumnConfiguration> context) {
 		BlockPos pos = context.origin();
 		for (BlockColumnConfiguration.Layer layer : context.config().layers())

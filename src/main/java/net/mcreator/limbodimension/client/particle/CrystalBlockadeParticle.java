@@ -1,7 +1,6 @@
 package net.mcreator.limbodimension.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
@@ -20,14 +19,13 @@ public class CrystalBlockadeParticle extends TextureSheetParticle {
 			this.spriteSet = spriteSet;
 		}
 
-		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		public TextureSheetParticle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 			return new CrystalBlockadeParticle(worldIn, x, y, z, spriteSet);
 		}
 	}
 
 	protected CrystalBlockadeParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		// Takes its texture from the sprites of the crystal_blockade particle definition.
 		this.pickSprite(spriteSet);
 	}
 

@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class HeroRenderer extends HumanoidMobRenderer<HeroEntity, HumanoidModel<HeroEntity>> {
 	public HeroRenderer(EntityRendererProvider.Context context) {
-		// Drawn with the player model; the last argument is the shadow radius.
 		super(context, new HumanoidModel<HeroEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 

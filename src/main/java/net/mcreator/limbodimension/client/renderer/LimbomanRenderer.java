@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class LimbomanRenderer extends HumanoidMobRenderer<LimbomanEntity, HumanoidModel<LimbomanEntity>> {
 	public LimbomanRenderer(EntityRendererProvider.Context context) {
-		// Drawn with the player model; the last argument is the shadow radius.
 		super(context, new HumanoidModel<LimbomanEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 

@@ -1,6 +1,0 @@
-// Stand-in: only what this mod calls.
-package net.minecraft.client.particle;
-import net.minecraft.client.multiplayer.ClientLevel;
-public abstract class Particle {
-	protected Particle(ClientLevel level, double x, double y, double z) {}
-}

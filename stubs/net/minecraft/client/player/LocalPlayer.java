@@ -1,7 +1,0 @@
-// Stand-in: only what this mod calls.
-package net.minecraft.client.player;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.player.Player;
-public class LocalPlayer extends Player {
-	public LocalPlayer(ClientLevel level) { super(level); }
-}

@@ -1,8 +1,0 @@
-// Stand-in: only what this mod calls.
-package net.minecraft.client.renderer.entity;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-public abstract class EntityRenderer<T extends Entity> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {}
-	public abstract ResourceLocation getTextureLocation(T entity);
-}

@@ -1,8 +1,0 @@
-// Stand-in: only what this mod calls.
-package net.minecraft.world.entity.ai.attributes;
-public class AttributeInstance {
-	private double baseValue;
-	public AttributeInstance(double baseValue) { this.baseValue = baseValue; }
-	public double getValue() { return baseValue; }
-	public void setBaseValue(double baseValue) { this.baseValue = baseValue; }
-}

@@ -1,4 +1,0 @@
-// Stand-in: only what this mod calls.
-package net.minecraft.world.phys;
-import net.minecraft.core.*;
-public record BlockHitResult(Direction getDirection, BlockPos getBlockPos) {}
