@@ -35,27 +35,24 @@ public abstract class Level implements LevelAccessor {
 	public List<Player> players() { return getEntitiesOfClass(Player.class, null, e -> true); }
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) { return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> (box == null || box.contains(e.position())) && filter.test(e)).toList(); }
 	public void addParticle(SimpleParticleType particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { particles.add(new AddedParticle(particle, x, y, z)); }
-	// Walks the ray block by block and stops at the first block that is not air.
+	// Walks the ray block by block and stops at the first block that is not air, on the face it entered.
 	public BlockHitResult clip(ClipContext context) {
-		Vec3 from = context.getFrom(), ray = context.getTo().subtract(from);
-		double[] start = {from.x(), from.y(), from.z()}, step = {ray.x(), ray.y(), ray.z()}, next = new double[3];
-		int[] cell = {(int) Math.floor(start[0]), (int) Math.floor(start[1]), (int) Math.floor(start[2])};
-		for (int i = 0; i < 3; i++)
-			next[i] = step[i] == 0 ? Double.MAX_VALUE : ((step[i] > 0 ? cell[i] + 1 : cell[i]) - start[i]) / step[i];
-		Direction face = Direction.getNearest(-ray.x(), -ray.y(), -ray.z());
-		while (true) {
-			BlockPos pos = new BlockPos(cell[0], cell[1], cell[2]);
-			if (!isEmptyBlock(pos))
-				return new BlockHitResult(face, pos);
-			int axis = next[0] < next[1] ? (next[0] < next[2] ? 0 : 2) : (next[1] < next[2] ? 1 : 2);
-			if (next[axis] > 1)
-				return new BlockHitResult(Direction.getNearest(ray.x(), ray.y(), ray.z()), BlockPos.containing(context.getTo().x(), context.getTo().y(), context.getTo().z()));
-			double[] entered = new double[3];
-			entered[axis] = -Math.signum(step[axis]);
-			face = Direction.getNearest(entered[0], entered[1], entered[2]);
-			cell[axis] += (int) Math.signum(step[axis]);
-			next[axis] += Math.abs(1 / step[axis]);
+		Vec3 from = context.getFrom(), to = context.getTo();
+		double[] start = {from.x(), from.y(), from.z()}, ray = {to.x() - start[0], to.y() - start[1], to.z() - start[2]}, next = new double[3], face = {-ray[0], -ray[1], -ray[2]};
+		int[] cell = new int[3];
+		for (int i = 0; i < 3; i++) {
+			cell[i] = (int) Math.floor(start[i]);
+			next[i] = ray[i] == 0 ? 2 : ((ray[i] > 0 ? cell[i] + 1 : cell[i]) - start[i]) / ray[i];
 		}
+		for (int axis; isEmptyBlock(new BlockPos(cell[0], cell[1], cell[2])); next[axis] += Math.abs(1 / ray[axis])) {
+			axis = next[0] < next[1] ? (next[0] < next[2] ? 0 : 2) : (next[1] < next[2] ? 1 : 2);
+			if (next[axis] > 1)
+				return new BlockHitResult(Direction.getNearest(ray[0], ray[1], ray[2]), BlockPos.containing(to.x(), to.y(), to.z()));
+			face = new double[3];
+			face[axis] = -Math.signum(ray[axis]);
+			cell[axis] += (int) Math.signum(ray[axis]);
+		}
+		return new BlockHitResult(Direction.getNearest(face[0], face[1], face[2]), new BlockPos(cell[0], cell[1], cell[2]));
 	}
 	public record AddedParticle(SimpleParticleType type, double x, double y, double z) {}
 }
