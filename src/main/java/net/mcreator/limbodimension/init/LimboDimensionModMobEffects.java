@@ -23,7 +23,7 @@ public class LimboDimensionModMobEffects {
 
 	@SubscribeEvent
 	public static void onEffectExpired(MobEffectEvent.Expired event) {
-		if (event.getEffectInstance() != null && event.getEffectInstance().getEffect().value() == DISTORTION.get())
+		if (event.getEffectInstance().getEffect().value() == DISTORTION.get())
 			DistortionEffectExpiresProcedure.execute(event.getEntity());
 	}
 }
