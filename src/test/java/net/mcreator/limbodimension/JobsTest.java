@@ -93,6 +93,11 @@ class JobsTest {
 	}
 
 	@Test
+	void networkMessagesAddedAfterRegistrationFail() {
+		assertThrows(IllegalStateException.class, () -> LimboDimensionMod.addNetworkMessage(null, null, null));
+	}
+
+	@Test
 	void tpToShorelineCommandTakesOpsAndTheConsole() throws Exception {
 		var commands = Host.server.getCommands().getDispatcher();
 		player.moveTo(3, 70, -5, 90, 10);

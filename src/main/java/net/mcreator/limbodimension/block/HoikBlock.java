@@ -29,7 +29,7 @@ public class HoikBlock extends Block {
 
 	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
-		// Faces away from the placer.
+		// Faces opposite the way the placer looks.
 		return super.getStateForPlacement(context).setValue(FACING, context.getNearestLookingDirection().getOpposite());
 	}
 
