@@ -230,13 +230,17 @@ class JobsTest {
 	void errorsteelAimPreviewMarksTheFaceLookedAt() {
 		tooltip(player, ERRORSTEEL);
 		level.setBlock(new BlockPos(5, 65, 0), Blocks.STONE.defaultBlockState(), 3);
-		for (int step = 0; step < 3; step++) {
+		level.setBlock(new BlockPos(0, 63, 0), Blocks.STONE.defaultBlockState(), 3);
+		player.getData(PLAYER_VARIABLES).AnchorPointSet = true;
+		for (int step = 0; step < 5; step++) {
 			player.setShiftKeyDown(step != 1);
 			player.tick();
-			assertEquals(step == 0 ? 16 : 4, player.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).getValue());
-			assertEquals(step == 0 ? List.of(new Level.AddedParticle(ParticleTypes.END_ROD, 4.5, 65.5, 0.5)) : List.of(), level.particles);
+			assertEquals(step == 0 || step == 2 ? 16 : 4.5, player.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).getValue());
+			assertEquals(step == 0 ? List.of(4.5) : step == 2 ? List.of(0.7, 0.3, 0.5, 0.5) : List.of(), level.particles.stream().map(Level.AddedParticle::x).toList());
 			level.particles.clear();
-			if (step == 1)
+			player.moveTo(0.5, 64, 0.5, 0, 90);
+			tooltip(player, ERRORSTEEL.subList(0, step == 2 ? 3 : 4));
+			if (step == 3)
 				player.addEffect(new MobEffectInstance(DISTORTION, 100, 0, false, true));
 		}
 	}

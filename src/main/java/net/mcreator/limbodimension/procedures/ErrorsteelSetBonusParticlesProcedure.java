@@ -40,8 +40,6 @@ public class ErrorsteelSetBonusParticlesProcedure {
 		double raycastY = 0;
 		double raycastZ = 0;
 		Direction dir = Direction.NORTH;
-		// Nothing below runs unless all four errorsteel pieces are worn, including the range reset
-		// in the else branch.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == LimboDimensionModItems.ERRORSTEEL_HELMET.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == LimboDimensionModItems.ERRORSTEEL_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == LimboDimensionModItems.ERRORSTEEL_LEGGINGS.get()
@@ -52,7 +50,7 @@ public class ErrorsteelSetBonusParticlesProcedure {
 					&& (((entity instanceof LivingEntity _livEnt2 ? _livEnt2.getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
 							&& ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())))) {
 				// Base reach goes to 16 blocks while aiming so the ray below can reach that far;
-				// the else branch sets it back to 4.
+				// the else branches set it back to the default 4.5.
 				if (entity instanceof LivingEntity _entGetRange && _entGetRange.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE)) {
 					if (entity instanceof LivingEntity _ent1)
 						_ent1.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).setBaseValue((16));
@@ -84,7 +82,7 @@ public class ErrorsteelSetBonusParticlesProcedure {
 				// A miss reports the block at the end of the ray, usually air, so this check keeps
 				// particles off when nothing is in reach.
 				if (!world.isEmptyBlock(BlockPos.containing(raycastX, raycastY, raycastZ))) {
-					if (x == Math.floor(entity.getX()) && y == Math.floor(entity.getY()) - 1 && z == Math.floor(entity.getZ())
+					if (raycastX == Math.floor(x) && raycastY == Math.floor(y) - 1 && raycastZ == Math.floor(z)
 							&& (entity.getData(LimboDimensionModVariables.PLAYER_VARIABLES).AnchorPointSet)) {
 						// Four end-rod particles 0.2 apart around one point form a small cross
 						// while an anchor point is set.
@@ -112,9 +110,11 @@ public class ErrorsteelSetBonusParticlesProcedure {
 			} else {
 				if (entity instanceof LivingEntity _entSetRange && _entSetRange.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE)) {
 					if (entity instanceof LivingEntity _ent1)
-						_ent1.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).setBaseValue((4));
+						_ent1.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).setBaseValue((4.5));
 				}
 			}
+		} else if (entity instanceof LivingEntity _entSetRange && _entSetRange.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE)) {
+			_entSetRange.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).setBaseValue((4.5));
 		}
 	}
 }
