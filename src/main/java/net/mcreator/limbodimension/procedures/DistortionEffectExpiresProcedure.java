@@ -7,11 +7,8 @@ public class DistortionEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Clears the Distortion flag and syncs it so the change is sent on.
-			boolean _setval = false;
-			entity.getData(LimboDimensionModVariables.PLAYER_VARIABLES).Distortion = _setval;
-			entity.getData(LimboDimensionModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-		}
+		// Clears the Distortion flag and syncs it so the change is sent on.
+		entity.getData(LimboDimensionModVariables.PLAYER_VARIABLES).Distortion = false;
+		entity.getData(LimboDimensionModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 	}
 }

@@ -7,11 +7,8 @@ public class DistortionEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Raises the Distortion flag and syncs it so the change is sent on.
-			boolean _setval = true;
-			entity.getData(LimboDimensionModVariables.PLAYER_VARIABLES).Distortion = _setval;
-			entity.getData(LimboDimensionModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-		}
+		// Raises the Distortion flag and syncs it so the change is sent on.
+		entity.getData(LimboDimensionModVariables.PLAYER_VARIABLES).Distortion = true;
+		entity.getData(LimboDimensionModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 	}
 }

@@ -52,23 +52,22 @@ public class ErrorsteelSetBonusParticlesProcedure {
 				// Base reach goes to 16 blocks while aiming so the ray below can reach that far;
 				// the else branches set it back to the default 4.5.
 				if (entity instanceof LivingEntity _entGetRange && _entGetRange.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE)) {
-					if (entity instanceof LivingEntity _ent1)
-						_ent1.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).setBaseValue((16));
+					_entGetRange.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).setBaseValue((16));
 				}
 				// Each coordinate re-runs the same ray from the eyes along the look vector, using
 				// the full reach value with modifiers. Fluids stop the ray as well as block
 				// outlines.
-				raycastX = (int) (entity.level().clip(new ClipContext(entity.getEyePosition(1f),
+				raycastX = (entity.level().clip(new ClipContext(entity.getEyePosition(1f),
 						entity.getEyePosition(1f).add(entity.getViewVector(1f).scale((entity instanceof LivingEntity _livEntReach && _livEntReach.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE)
 								? _livEntReach.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).getValue()
 								: 0))), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity))
 						.getBlockPos().getX());
-				raycastY = (int) (entity.level().clip(new ClipContext(entity.getEyePosition(1f),
+				raycastY = (entity.level().clip(new ClipContext(entity.getEyePosition(1f),
 						entity.getEyePosition(1f).add(entity.getViewVector(1f).scale((entity instanceof LivingEntity _livEntReach && _livEntReach.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE)
 								? _livEntReach.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).getValue()
 								: 0))), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity))
 						.getBlockPos().getY());
-				raycastZ = (int) (entity.level().clip(new ClipContext(entity.getEyePosition(1f),
+				raycastZ = (entity.level().clip(new ClipContext(entity.getEyePosition(1f),
 						entity.getEyePosition(1f).add(entity.getViewVector(1f).scale((entity instanceof LivingEntity _livEntReach && _livEntReach.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE)
 								? _livEntReach.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).getValue()
 								: 0))), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity))
@@ -109,8 +108,7 @@ public class ErrorsteelSetBonusParticlesProcedure {
 				}
 			} else {
 				if (entity instanceof LivingEntity _entSetRange && _entSetRange.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE)) {
-					if (entity instanceof LivingEntity _ent1)
-						_ent1.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).setBaseValue((4.5));
+					_entSetRange.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).setBaseValue((4.5));
 				}
 			}
 		} else if (entity instanceof LivingEntity _entSetRange && _entSetRange.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE)) {

@@ -15,18 +15,12 @@ public class GlitchAnchorBlockDestroyedProcedure {
 		for (Entity entityiterator : new ArrayList<>(world.players())) {
 			if (x == entityiterator.getData(LimboDimensionModVariables.PLAYER_VARIABLES).GlitchAnchorX && y == entityiterator.getData(LimboDimensionModVariables.PLAYER_VARIABLES).GlitchAnchorY
 					&& z == entityiterator.getData(LimboDimensionModVariables.PLAYER_VARIABLES).GlitchAnchorZ) {
-				{
-					boolean _setval = false;
-					entityiterator.getData(LimboDimensionModVariables.PLAYER_VARIABLES).AnchorPointSet = _setval;
-					entityiterator.getData(LimboDimensionModVariables.PLAYER_VARIABLES).syncPlayerVariables(entityiterator);
-				}
-				{
-					// Only Y is overwritten, with -128; X and Z keep their old values. Each write
-					// syncs on its own.
-					double _setval = -128;
-					entityiterator.getData(LimboDimensionModVariables.PLAYER_VARIABLES).GlitchAnchorY = _setval;
-					entityiterator.getData(LimboDimensionModVariables.PLAYER_VARIABLES).syncPlayerVariables(entityiterator);
-				}
+				entityiterator.getData(LimboDimensionModVariables.PLAYER_VARIABLES).AnchorPointSet = false;
+				entityiterator.getData(LimboDimensionModVariables.PLAYER_VARIABLES).syncPlayerVariables(entityiterator);
+				// Only Y is overwritten, with -128; X and Z keep their old values. Each write
+				// syncs on its own.
+				entityiterator.getData(LimboDimensionModVariables.PLAYER_VARIABLES).GlitchAnchorY = -128;
+				entityiterator.getData(LimboDimensionModVariables.PLAYER_VARIABLES).syncPlayerVariables(entityiterator);
 			}
 		}
 	}

@@ -19,27 +19,23 @@ public class HoikEntityCollidesInTheBlockProcedure {
 			return;
 		if (!entity.isShiftKeyDown()) {
 			if (getDirectionFromBlockState(blockstate) == Direction.NORTH) {
-				Entity _ent = entity;
-				_ent.teleportTo((x + 0.5), y, (z - 0.5));
+				entity.teleportTo((x + 0.5), y, (z - 0.5));
 				// teleportTo moves the entity; for a player the connection call also sends the new
 				// position and current rotation to the client.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport((x + 0.5), y, (z - 0.5), _ent.getYRot(), _ent.getXRot());
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport((x + 0.5), y, (z - 0.5), entity.getYRot(), entity.getXRot());
 			} else if (getDirectionFromBlockState(blockstate) == Direction.SOUTH) {
-				Entity _ent = entity;
-				_ent.teleportTo((x + 0.5), y, (z + 1.5));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport((x + 0.5), y, (z + 1.5), _ent.getYRot(), _ent.getXRot());
+				entity.teleportTo((x + 0.5), y, (z + 1.5));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport((x + 0.5), y, (z + 1.5), entity.getYRot(), entity.getXRot());
 			} else if (getDirectionFromBlockState(blockstate) == Direction.WEST) {
-				Entity _ent = entity;
-				_ent.teleportTo((x - 0.5), y, (z + 0.5));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport((x - 0.5), y, (z + 0.5), _ent.getYRot(), _ent.getXRot());
+				entity.teleportTo((x - 0.5), y, (z + 0.5));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport((x - 0.5), y, (z + 0.5), entity.getYRot(), entity.getXRot());
 			} else if (getDirectionFromBlockState(blockstate) == Direction.EAST) {
-				Entity _ent = entity;
-				_ent.teleportTo((x + 1.5), y, (z + 0.5));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport((x + 1.5), y, (z + 0.5), _ent.getYRot(), _ent.getXRot());
+				entity.teleportTo((x + 1.5), y, (z + 0.5));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport((x + 1.5), y, (z + 0.5), entity.getYRot(), entity.getXRot());
 			}
 		}
 	}
@@ -48,7 +44,7 @@ public class HoikEntityCollidesInTheBlockProcedure {
 	private static Direction getDirectionFromBlockState(BlockState blockState) {
 		Property<?> property = blockState.getBlock().getStateDefinition().getProperty("facing");
 		if (property instanceof DirectionProperty dp) {
-			return (Direction) blockState.getValue(dp);
+			return blockState.getValue(dp);
 		} else {
 			property = blockState.getBlock().getStateDefinition().getProperty("axis");
 			// The first possible value is checked to be an Axis before the cast. Axis X gives

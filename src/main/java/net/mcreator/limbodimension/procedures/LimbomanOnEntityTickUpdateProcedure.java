@@ -45,7 +45,7 @@ public class LimbomanOnEntityTickUpdateProcedure {
 			} else {
 				// The counter rises before the checks, so it reads 1 on the first counted tick.
 				if (entity instanceof LimbomanEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(LimbomanEntity.DATA_aliveticks, (int) ((entity instanceof LimbomanEntity _datEntI ? _datEntI.getEntityData().get(LimbomanEntity.DATA_aliveticks) : 0) + 1));
+					_datEntSetI.getEntityData().set(LimbomanEntity.DATA_aliveticks, (entity instanceof LimbomanEntity _datEntI ? _datEntI.getEntityData().get(LimbomanEntity.DATA_aliveticks) : 0) + 1);
 				// At 20 ticks per second, 600 is 30 seconds and 1200 is 60. From 30 s the entity
 				// gets AI and walks toward the player at speed 1; after 60 s it is removed.
 				if ((entity instanceof LimbomanEntity _datEntI ? _datEntI.getEntityData().get(LimbomanEntity.DATA_aliveticks) : 0) > 1200) {

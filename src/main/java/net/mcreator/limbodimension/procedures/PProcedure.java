@@ -88,16 +88,10 @@ public class PProcedure {
 						}
 					}
 				}.customAI(currentStage, waitTimer, 1, 60, randomStageSelection, numberOfStages);
-				{
-					double _setval = (currentStage[0]);
-					if (entity instanceof HeroEntity _datEntSetI)
-						_datEntSetI.getEntityData().set(HeroEntity.DATA_Stage, ((Double) _setval).intValue());
-				}
-				{
-					double _setval = (waitTimer[0]);
-					if (entity instanceof HeroEntity _datEntSetI)
-						_datEntSetI.getEntityData().set(HeroEntity.DATA_AITimer, ((Double) _setval).intValue());
-				}
+				if (entity instanceof HeroEntity _datEntSetI)
+					_datEntSetI.getEntityData().set(HeroEntity.DATA_Stage, (int) currentStage[0]);
+				if (entity instanceof HeroEntity _datEntSetI)
+					_datEntSetI.getEntityData().set(HeroEntity.DATA_AITimer, (int) waitTimer[0]);
 			}
 		}.AIstages();
 	}
