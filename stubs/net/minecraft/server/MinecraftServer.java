@@ -5,12 +5,11 @@ import net.minecraft.commands.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 public class MinecraftServer {
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Commands commands = new Commands();
 	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
 	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
 	public Commands getCommands() { return commands; }
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(null, Vec3.ZERO, overworld(), 4); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(null, overworld(), 4); }
 }

@@ -23,7 +23,7 @@ public class ServerPlayer extends Player {
 		if (from != newLevel)
 			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 	}
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, position(), (ServerLevel) level(), 0); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, (ServerLevel) level(), 0); }
 	public record Connection(ServerPlayer player) {
 		public void teleport(double x, double y, double z, float yRot, float xRot) { player.moveTo(x, y, z, yRot, xRot); }
 	}

@@ -47,7 +47,6 @@ public abstract class Entity {
 		xRot = (float) -Math.toDegrees(Math.atan2(delta.y(), Math.sqrt(delta.x() * delta.x() + delta.z() * delta.z())));
 		yRot = (float) Math.toDegrees(Math.atan2(delta.z(), delta.x())) - 90;
 	}
-	public Direction getDirection() { return Direction.getNearest(-Math.sin(Math.toRadians(yRot)), 0, Math.cos(Math.toRadians(yRot))); }
 	public boolean isShiftKeyDown() { return shiftKeyDown; }
 	public void setShiftKeyDown(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
 	public void discard() { removed = true; level.entities.remove(this); }

@@ -2,7 +2,6 @@ package net.mcreator.limbodimension.command;
 
 import net.mcreator.limbodimension.procedures.TPToShorelineProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,18 +21,11 @@ public class TPToShorelineCommandCommand {
 		// Only sources with permission level 4 can see or run this command.
 		event.getDispatcher().register(Commands.literal("tptoshorelinecommand").requires(s -> s.hasPermission(4)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// A console or command block has no entity, so a fake player on that server level is
 			// passed to the procedure instead. On a non-server level, entity stays null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			TPToShorelineProcedure.execute(entity);
 			// The command reports 0 whatever the procedure did.
 			return 0;

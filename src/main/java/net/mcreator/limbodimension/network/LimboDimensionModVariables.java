@@ -81,8 +81,6 @@ public class LimboDimensionModVariables {
 			clone.GlitchAnchorY = original.GlitchAnchorY;
 			clone.GlitchAnchorZ = original.GlitchAnchorZ;
 			clone.AnchorPointSet = original.AnchorPointSet;
-			if (!event.isWasDeath()) {
-			}
 			// Replaces the new entity's attachment with the copied values.
 			event.getEntity().setData(PLAYER_VARIABLES, clone);
 		}

@@ -17,9 +17,6 @@ public class StonePillarFeature extends BlockColumnFeature {
 	@Override
 	public boolean place(FeaturePlaceContext<BlockColumnConfiguration> context) {
 		WorldGenLevel world = context.level();
-		double x = context.origin().getX();
-		double y = context.origin().getY();
-		double z = context.origin().getZ();
 		// If the condition fails, nothing is placed and false reports the feature as not placed.
 		if (!StonePillarAdditionalGenerationConditionProcedure.execute(world))
 			return false;
