@@ -1,6 +1,6 @@
 package net.mcreator.limbodimension.entity;
 
-import net.mcreator.limbodimension.procedures.PProcedure;
+import net.mcreator.limbodimension.procedures.HeroOnEntityTickUpdateProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -27,7 +27,7 @@ public class HeroEntity extends Monster {
 	@Override
 	public void baseTick() {
 		super.baseTick();
-		PProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		HeroOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
