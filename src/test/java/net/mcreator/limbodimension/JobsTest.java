@@ -176,11 +176,9 @@ class JobsTest {
 			NeoForge.EVENT_BUS.post(event);
 			assertEquals(expected, fields(client));
 		}
-		for (boolean death : new boolean[] {true, false}) {
-			ServerPlayer clone = new ServerPlayer(Host.server, level);
-			NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(clone, player, death));
-			assertEquals(expected, fields(clone));
-		}
+		ServerPlayer clone = new ServerPlayer(Host.server, level);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(clone, player));
+		assertEquals(expected, fields(clone));
 	}
 
 	@Test
