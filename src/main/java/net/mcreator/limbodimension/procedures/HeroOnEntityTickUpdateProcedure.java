@@ -88,10 +88,10 @@ public class HeroOnEntityTickUpdateProcedure {
 						}
 					}
 				}.customAI(currentStage, waitTimer, 1, 60, randomStageSelection, numberOfStages);
-				if (entity instanceof HeroEntity _datEntSetI)
+				if (entity instanceof HeroEntity _datEntSetI) {
 					_datEntSetI.getEntityData().set(HeroEntity.DATA_Stage, (int) currentStage[0]);
-				if (entity instanceof HeroEntity _datEntSetI)
 					_datEntSetI.getEntityData().set(HeroEntity.DATA_AITimer, (int) waitTimer[0]);
+				}
 			}
 		}.AIstages();
 	}
